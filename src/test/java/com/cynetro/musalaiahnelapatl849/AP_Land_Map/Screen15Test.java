@@ -38,6 +38,7 @@ public class Screen15Test {
     @Test
     public void bannersLoadAfterClock1() {
         assertFalse(screen.Applovin_Banner1.getView().isShown());
+        assertFalse(screen.Applovin_Banner2.getView().isShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(screen.Applovin_Banner1.getView().isShown());
         assertTrue(screen.Applovin_Banner2.getView().isShown());
