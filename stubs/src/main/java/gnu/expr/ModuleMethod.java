@@ -39,10 +39,11 @@ public class ModuleMethod {
             default:
                 code = -1;
         }
-        int argument = code + 786432;
-        if (code != 0 && argument >= 1 && argument <= 4) {
-            throw new WrongType(null, name, argument, args[argument - 1]);
-        } else if (code != 0) {
+        if (code != 0) {
+            int argument = code + 786432;
+            if (argument >= 1 && argument <= 4) {
+                throw new WrongType(null, name, argument, args[argument - 1]);
+            }
             throw ModuleBody.wrongCount(this, args.length);
         }
         try {
