@@ -427,7 +427,7 @@ public class Screen2$frame extends ModuleBody
       // Each slot is written as soon as its check passes, so a later failure leaves the earlier
       // slots of context already filled. Only the return code tells whether the match held.
       context.value1 = value1;
-      if (!(value2 instanceof com.google.appinventor.components.runtime.Component))
+      if (!(value2 instanceof Component))
       {
           return -786430;
       }
@@ -457,7 +457,7 @@ public class Screen2$frame extends ModuleBody
           return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof com.google.appinventor.components.runtime.Component))
+      if (!(value2 instanceof Component))
       {
           return -786430;
       }
