@@ -693,7 +693,6 @@ public class Screen15$frame extends ModuleBody {
             if (selector != 16) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-            Screen15 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -718,10 +717,9 @@ public class Screen15$frame extends ModuleBody {
             }
             // Casts run in argument order, so a bad value stops at the first wrong position and
             // dispatchGenericEvent is never reached.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else {
-            Screen15 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -746,7 +744,7 @@ public class Screen15$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 

@@ -43,7 +43,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 2:
     {
-      Screen2 screen = this.$main;
       Bundle bundle;
       // A null arg passes the Java cast, so onCreate can receive a null Bundle.
       try
@@ -56,7 +55,7 @@ public class Screen2$frame extends ModuleBody
         // ClassCastException, and keeps the original exception as the cause.
         throw new WrongType(cce, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 1:
@@ -66,7 +65,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -76,14 +74,13 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(cce, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 14:
       this.$main.processException(arg);
       return Values.empty;
     case 7:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -94,7 +91,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(cce, "is-bound-in-form-environment", 1, arg);
       }
       // Returns the shared Boolean constants, so callers may compare the result by identity.
-      if (!screen.isBoundInFormEnvironment(symbol)) return Boolean.FALSE;
+      if (!this.$main.isBoundInFormEnvironment(symbol)) return Boolean.FALSE;
       return Boolean.TRUE;
     }
     }
@@ -195,7 +192,6 @@ public class Screen2$frame extends ModuleBody
     // lookupInFormEnvironment as well.
     case 5:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -205,11 +201,10 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -219,12 +214,11 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -234,7 +228,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(cce, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 17:
@@ -317,7 +311,6 @@ public class Screen2$frame extends ModuleBody
     {
     case 16:
     {
-      Screen2 genericScreen = this.$main;
       Component genericComponent;
       try
       {
@@ -355,7 +348,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
       }
-      genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notFalse, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notFalse, genericArgs);
       return Values.empty;
     }
     case 10:
@@ -364,7 +357,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      Screen2 screen = this.$main;
       Component component;
       try
       {
@@ -402,7 +394,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(cce, "dispatchEvent", 4, arg4);
       }
       // Boxes the result into the shared Boolean constants.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     // Selectors not handled above are passed to ModuleBody.
