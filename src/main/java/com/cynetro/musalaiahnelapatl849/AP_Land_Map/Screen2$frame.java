@@ -330,13 +330,13 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(cce, "dispatchGenericEvent", 2, arg2);
       }
       // Anything but Boolean.FALSE counts as true
-      boolean notFalse = true;
+      boolean notAlreadyHandled = true;
       // Compares by identity with Boolean.FALSE, so only that exact instance reads as false. Null,
       // or any other object, reads as true, and so does a separately created Boolean holding
       // false.
       if (arg3 == Boolean.FALSE)
       {
-        notFalse = false;
+        notAlreadyHandled = false;
       }
       // A null arg4 passes this cast and reaches dispatchGenericEvent as a null array.
       Object[] genericArgs;
@@ -348,7 +348,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
       }
-      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notFalse, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     }
     case 10:

@@ -168,12 +168,12 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
 
     /** Runs the handler for this event of any component of the same kind, if there is one. */
-    public void dispatchGenericEvent(Component component, String event, boolean notHandled, Object[] args) {
+    public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] args) {
         Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + event));
         if (handler instanceof ModuleMethod) {
             Object[] all = new Object[args.length + 2];
             all[0] = component;
-            all[1] = notHandled;
+            all[1] = notAlreadyHandled;
             System.arraycopy(args, 0, all, 2, args.length);
             ((ModuleMethod) handler).applyN(all);
         }
